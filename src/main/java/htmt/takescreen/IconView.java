@@ -1,5 +1,7 @@
 package htmt.takescreen;
 
+import static android.view.WindowManager.LayoutParams.*;
+
 import android.graphics.PixelFormat;
 import android.view.MotionEvent;
 import android.view.WindowManager;
@@ -16,7 +18,7 @@ public abstract class IconView extends FrameLayout {
 			return false;
 		});
 		setOnLongClickListener(v -> onTouchEvent_LongPress());
-		owner.getSystemService(WindowManager.class).addView(this, new WindowManager.LayoutParams(-2, -2, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT));
+		owner.getSystemService(WindowManager.class).addView(this, new WindowManager.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, TYPE_APPLICATION_OVERLAY, FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT));
 	}
 
 	protected abstract void onTouchEvent_Press(MotionEvent event);
